@@ -43,6 +43,15 @@ public class AppTest {
         }
     }
 
+    /** What the ad SDK and ToolJni were asked for the events. */
+    static List<String> asked(String... events) throws Exception {
+        ShadowLog.clear();
+        for (String event : events) {
+            send(event);
+        }
+        return logs();
+    }
+
     static List<String> logs() {
         return ShadowLog.getLogs().stream().filter(l -> l.tag.equals("AdSDK") || l.tag.equals("ToolJni"))
                 .map(l -> l.msg).toList();
@@ -54,5 +63,36 @@ public class AppTest {
         assertEquals(MainActivity.class, main.get().getClass());
         main.pause().stop().destroy();
         assertEquals(List.of("loadAd 5000", "onStart", "onResume", "onPause", "onStop", "onDestroy"), logs());
+    }
+
+    @Test
+    public void codesAskForTheirAds() throws Exception {
+        launch();
+        assertEquals(List.of("showStick GRATVITY_CENTER_LEFT", "showBanner"), asked("0"));
+        assertEquals(List.of("hideBanner", "hideStick"), asked("6"));
+        assertEquals(List.of("showAdGameOver"), asked("8"));
+        assertEquals(List.of("sendJniMessage 14 true"), asked("14"));
+        assertEquals(List.of("showExitAd"), asked("21"));
+        assertEquals(List.of(), asked("1", "4", "22"));
+    }
+
+    @Test
+    public void everyFourthPauseShowsTheGameOverAd() throws Exception {
+        launch();
+        assertEquals(List.of("showFeatureAd", "showFeatureAd", "showFeatureAd", "showAdGameOver"),
+                asked("5", "5", "5", "5"));
+    }
+
+    @Test
+    public void menuCallbacksReachTheAdSdk() throws Exception {
+        launch();
+        assertEquals(List.of("showInteristitial", "showMore", "showBanner", "hideBanner"),
+                asked("onShowInteristitial", "onShowMore", "onShowBanner", "onHideBanner", "onRate"));
+    }
+
+    @Test
+    public void messagesBeforeOnCreateAskForNoAdButEchoesAnswer() throws Exception {
+        Robolectric.buildActivity(MainActivity.class);
+        assertEquals(List.of("sendJniMessage 9 true"), asked("0", "8", "9"));
     }
 }
