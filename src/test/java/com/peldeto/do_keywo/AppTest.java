@@ -5,8 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.util.Log;
 
 import com.gamemenu.engine.SDK;
+import com.pridevik.EventLogger;
 import com.xiaohu.tool.jni.ToolJni;
 
 import java.util.List;
@@ -94,5 +96,16 @@ public class AppTest {
     public void messagesBeforeOnCreateAskForNoAdButEchoesAnswer() throws Exception {
         Robolectric.buildActivity(MainActivity.class);
         assertEquals(List.of("sendJniMessage 9 true"), asked("0", "8", "9"));
+    }
+
+    @Test
+    public void eventLoggerWritesEachMethodAtItsOwnLevel() {
+        ShadowLog.clear();
+        EventLogger.logEvent("A", "event");
+        EventLogger.logError("B", "error");
+        EventLogger.logWarning("C", "warning");
+        EventLogger.logInfo("D", "info");
+        assertEquals(List.of(Log.DEBUG + " A event", Log.ERROR + " B error", Log.WARN + " C warning",
+                Log.INFO + " D info"), ShadowLog.getLogs().stream().map(l -> l.type + " " + l.tag + " " + l.msg).toList());
     }
 }
