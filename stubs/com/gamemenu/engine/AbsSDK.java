@@ -10,7 +10,7 @@ public interface AbsSDK {
     void onGameResume();
     void onGameNextLevel();
     void onShowInteristitial();
-    void onShowBanner(int positon);
+    void onShowBanner(int position);
     void onShowBanner();
     void onHideBanner();
     void onShowMore();

@@ -13,20 +13,20 @@ public class EventLogger {
 	 */
 	public final static Role defaultRole = Role.DIEU_TRUONG; 
 	
-	public static void logEvent(String TAG, String message) {
-		Log.d(TAG, message);
+	public static void logEvent(String tag, String message) {
+		Log.d(tag, message);
 	}
 	
-	public static void logError(String TAG, String message) {
-		Log.e(TAG, message);
+	public static void logError(String tag, String message) {
+		Log.e(tag, message);
 	}
 	
-	public static void logWarning(String TAG, String message) {
-		Log.w(TAG, message);
+	public static void logWarning(String tag, String message) {
+		Log.w(tag, message);
 	}
 	
-	public static void logInfo(String TAG, String message) {
-		Log.i(TAG, message);
+	public static void logInfo(String tag, String message) {
+		Log.i(tag, message);
 	}
 	
 }

@@ -155,7 +155,7 @@ public class MainActivity extends Cocos2dxActivity implements AbsSDK,JniBack{
     }
 
     @Override
-    public void onShowBanner(int positon) {
+    public void onShowBanner(int position) {
 
     }
 
